@@ -7,7 +7,7 @@ for a in $d/*.aar; do
     unzip -qo $a -d $n
     [ -d $n/res ] && aapt2 compile --dir $n/res -o $n.zip && R="$R -R $n.zip"
     unzip -qo $n/classes.jar -d target/classes
-    P=$P:$(grep -Po '(?<=package=")[^"]+' $n/AndroidManifest.xml)
+    P=$P:$(grep -Po 'package="\K[^"]+' $n/AndroidManifest.xml)
 done
 aapt2 compile --dir src/main/res -o target/a.zip
 aapt2 link -o target/res.apk -I $d/android-all* --manifest src/main/AndroidManifest.xml --java target/r --auto-add-overlay --extra-packages ${P#:} $R -R target/a.zip

@@ -14,6 +14,6 @@ class DatePickerProviderTest {
     fun showsPicker() {
         DatePickerProvider.createDatePicker(1, 2, 1)
             .showNow(setupActivity(FragmentActivity::class.java).supportFragmentManager, null)
-        assertEquals(listOf(1L, 2L), (0..3L).filter { CustomDateValidator(1, 2).isValid(it) })
+        assertEquals(listOf(1L, 2L), (0..3L).filter(CustomDateValidator(1, 2)::isValid))
     }
 }
