@@ -31,7 +31,7 @@ object DatePickerProvider {
                 )
             )
         builder.setCalendarConstraints(constraints.build())
-        builder.setTitleText(ClassplusApplication.k.getString(R.string.pick_a_date))
+        builder.setTitleText(ClassplusApplication.instance.getString(R.string.pick_a_date))
         // MaterialDatePicker reads this as UTC milliseconds, and nothing here checks that it lies
         // between the start and end dates.
         builder.setSelection(defaultSelectionDate)

@@ -2,13 +2,13 @@ package co.classplus.app
 
 import android.app.Application
 
-/** [k] is the running app. */
 class ClassplusApplication : Application() {
     init {
-        k = this
+        instance = this
     }
 
     companion object {
-        lateinit var k: Application
+        /** The running app. */
+        lateinit var instance: Application
     }
 }
